@@ -1,0 +1,10 @@
+package com.torrazo.magicxpi.magicxpi.GetAvailableQuantityFromJDE;
+
+/**
+ * Holds just actionTypeCode and, unlike InventoryItemProcessing, has no version field.
+ */
+public class InventoryItemStagingProcessing extends ValueObject
+{
+    public String actionTypeCode;
+
+}

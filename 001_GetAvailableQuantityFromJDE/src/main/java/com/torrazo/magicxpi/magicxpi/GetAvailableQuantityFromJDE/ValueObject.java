@@ -1,0 +1,8 @@
+package com.torrazo.magicxpi.magicxpi.GetAvailableQuantityFromJDE;
+
+//**********************************
+//** Base ValueObject class
+//**********************************
+public class ValueObject
+{
+}

@@ -1,0 +1,315 @@
+package com.torrazo.magicxpi.magicxpi.JDE;
+
+import com.torrazo.api.Mgrequest;
+import com.torrazo.edeveloper.ssj.configurable.Conf;
+import com.torrazo.edeveloper.ssj.serialization.XMLInstanceDeserializer;
+import com.torrazo.edeveloper.ssj.serialization.XMLInstanceSerializer;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+import org.idoox.transport.server.ServerConnection;
+import org.systinet.wasp.webservice.Current;
+import org.systinet.wasp.webservice.Initializable;
+import org.systinet.wasp.webservice.ServiceInstance;
+
+/**
+ * Exposes three web-service operations, each forwarded as an Mgrequest to the application named in
+ * init.
+ */
+public class JDEImpl implements Initializable {
+	String _appName;
+
+	/**
+	 * Must run before any operation, since every request is addressed to the _appName read here.
+	 */
+	public void init(ServiceInstance serviceInstance) {
+		Conf configurable = (Conf) serviceInstance.getConfigurable().narrow(
+				Conf.class);
+		_appName = configurable.getUser().getApplicationName();
+	}
+
+	public void destroy() {
+	}
+
+	/**
+	 * Sends the order and returns the callee's reply as a string.
+	 */
+	public String magentoOrder(MagentoCreateOrder order) throws Exception {
+		try {
+			String fullName = this.getClass().getName();
+			// mg.xmap must sit beside this class on the classpath, because the same mapping
+			// serializes arguments and deserializes replies.
+			String mapPath = this.getClass().getResource("mg.xmap").getFile();
+			String xmapUri = "file://" + mapPath;
+
+			Map data = null;
+			Mgrequest req = new Mgrequest(_appName, "magentoOrder", (byte)-1,
+					87040, "", "", null, 0, 0);
+			XMLInstanceSerializer argsSer = new XMLInstanceSerializer(xmapUri);
+			ByteArrayOutputStream six = new ByteArrayOutputStream();
+			byte[] barr = new byte[1024];
+
+			ByteArrayOutputStream two = new ByteArrayOutputStream();
+
+			// A null order is still passed as a null argument, so the callee always receives
+			// exactly one argument.
+			if (order != null) {
+				argsSer.serialize(two, order, new QName(
+						"http://systinet.com/wsdl/com/torrazo/magicxpi/amiedubamagic/JDE/",
+						"magentoCreateOrder"));
+
+				req.addArgument(two.toString("UTF-8"));
+			} else {
+				req.addArgument(null);
+			}
+			int i = 1;
+
+			data = Current.getCallContext().getContextData();
+			barr = null;
+
+			// Incoming attachments are read from keys magic1, magic2, ... until the first missing
+			// number, so a gap hides all later ones. Each is removed so that leftovers cannot mix
+			// with the reply attachments written under the same keys.
+			while ((barr = (byte[]) data.get(new String("magic" + i))) != null) {
+				req.addAttachment(barr);
+				data.remove(new String("magic" + i));
+				i++;
+			}
+
+			String headers;
+			// Caller headers move into the request and are cleared from the context.
+			if ((headers = (String) data.get("XML_HEADERS")) != null) {
+				data.remove("XML_HEADERS");
+				req.addHeaders(headers);
+			}
+
+			// Requires the call context to hold a ServerConnection under
+			// wasp.transport.connection.
+			req.setRemoteAddr(((ServerConnection) Current.getCallContext()
+					.getContextData().get("wasp.transport.connection"))
+					.getClientAddress());
+
+			String resStr;
+
+			req.execute();
+
+			i = 1;
+			barr = null;
+			data = Current.getCallContext().getContextData();
+			// Reply attachments are flagged as MIME and stored back under magic1, magic2, ...
+			resStr = new String("MIME");
+			data.put(new String("attType"), resStr);
+
+			while ((barr = (byte[]) req.getNextAttachment()) != null) {
+				data.put(new String("magic" + i), barr);
+				i++;
+			}
+
+			if ((headers = req.getHeaders()) != null) {
+				data.put("XML_HEADERS", headers);
+			}
+
+			XMLInstanceDeserializer deserializer = new XMLInstanceDeserializer(xmapUri);
+
+			Object retVal = null;
+
+			// Type 3 results are bytes, decoded with the platform default charset. Type 8 gives an
+			// empty string, and any other type must already be a String.
+			if (req.getReturnValueType() == 3) {
+				retVal = new String((byte[]) req.getReturnValue());
+			} else if (req.getReturnValueType() == 8) {
+				retVal = new String("");
+			} else {
+				retVal = (String) req.getReturnValue();
+			}
+			req.endExecute();
+
+			return (String) retVal;
+		} catch (Exception e) {
+			e.printStackTrace();
+			throw e;
+		}
+	}
+
+	public String getQuantityAvailable(String sku) throws Exception {
+		try {
+			String fullName = this.getClass().getName();
+			String mapPath = this.getClass().getResource("mg.xmap").getFile();
+			String xmapUri = "file://" + mapPath;
+
+			Map data = null;
+			Mgrequest req = new Mgrequest(_appName, "getQuantityAvailable",
+					(byte)-1, 87040, "", "", null, 0, 0);
+			XMLInstanceSerializer argsSer = new XMLInstanceSerializer(xmapUri);
+			ByteArrayOutputStream six = new ByteArrayOutputStream();
+			byte[] barr = new byte[1024];
+
+			// The sku is passed as a plain string argument, without XML serialization.
+			req.addArgument(sku);
+			int i = 1;
+
+			data = Current.getCallContext().getContextData();
+			barr = null;
+
+			while ((barr = (byte[]) data.get(new String("magic" + i))) != null) {
+				req.addAttachment(barr);
+				data.remove(new String("magic" + i));
+				i++;
+			}
+
+			String headers;
+			if ((headers = (String) data.get("XML_HEADERS")) != null) {
+				data.remove("XML_HEADERS");
+				req.addHeaders(headers);
+			}
+
+			req.setRemoteAddr(((ServerConnection) Current.getCallContext()
+					.getContextData().get("wasp.transport.connection"))
+					.getClientAddress());
+
+			String resStr;
+
+			req.execute();
+
+			i = 1;
+			barr = null;
+			data = Current.getCallContext().getContextData();
+			resStr = new String("MIME");
+			data.put(new String("attType"), resStr);
+
+			while ((barr = (byte[]) req.getNextAttachment()) != null) {
+				data.put(new String("magic" + i), barr);
+				i++;
+			}
+
+			if ((headers = req.getHeaders()) != null) {
+				data.put("XML_HEADERS", headers);
+			}
+
+			XMLInstanceDeserializer deserializer = new XMLInstanceDeserializer(xmapUri);
+
+			Object retVal = null;
+
+			if (req.getReturnValueType() == 3) {
+				retVal = new String((byte[]) req.getReturnValue());
+			} else if (req.getReturnValueType() == 8) {
+				retVal = new String("");
+			} else {
+				retVal = (String) req.getReturnValue();
+			}
+			req.endExecute();
+
+			return (String) retVal;
+		} catch (Exception e) {
+			e.printStackTrace();
+			throw e;
+		}
+	}
+
+	/**
+	 * Sends the status query and maps the reply onto a SalesOrderInfo.
+	 */
+	public SalesOrderInfo getOrderStatus(GetOrderStatus order) throws Exception {
+		try {
+			String fullName = this.getClass().getName();
+			String mapPath = this.getClass().getResource("mg.xmap").getFile();
+			String xmapUri = "file://" + mapPath;
+
+			Map data = null;
+			Mgrequest req = new Mgrequest(_appName, "getOrderStatus", (byte)-1,
+					87040, "", "", null, 0, 0);
+			XMLInstanceSerializer argsSer = new XMLInstanceSerializer(xmapUri);
+			ByteArrayOutputStream six = new ByteArrayOutputStream();
+			byte[] barr = new byte[1024];
+
+			ByteArrayOutputStream two = new ByteArrayOutputStream();
+
+			if (order != null) {
+				argsSer.serialize(two, order, new QName(
+						"http://systinet.com/wsdl/com/torrazo/magicxpi/amiedubamagic/JDE/",
+						"getOrderStatus"));
+
+				req.addArgument(two.toString("UTF-8"));
+			} else {
+				req.addArgument(null);
+			}
+			int i = 1;
+
+			data = Current.getCallContext().getContextData();
+			barr = null;
+
+			while ((barr = (byte[]) data.get(new String("magic" + i))) != null) {
+				req.addAttachment(barr);
+				data.remove(new String("magic" + i));
+				i++;
+			}
+
+			String headers;
+			if ((headers = (String) data.get("XML_HEADERS")) != null) {
+				data.remove("XML_HEADERS");
+				req.addHeaders(headers);
+			}
+
+			req.setRemoteAddr(((ServerConnection) Current.getCallContext()
+					.getContextData().get("wasp.transport.connection"))
+					.getClientAddress());
+
+			String resStr;
+
+			req.execute();
+
+			i = 1;
+			barr = null;
+			data = Current.getCallContext().getContextData();
+			resStr = new String("MIME");
+			data.put(new String("attType"), resStr);
+
+			while ((barr = (byte[]) req.getNextAttachment()) != null) {
+				data.put(new String("magic" + i), barr);
+				i++;
+			}
+
+			if ((headers = req.getHeaders()) != null) {
+				data.put("XML_HEADERS", headers);
+			}
+
+			XMLInstanceDeserializer deserializer = new XMLInstanceDeserializer(xmapUri);
+
+			ByteArrayInputStream iStream = null;
+
+			byte[] retVal = null;
+
+			// Type 8 yields no SalesOrderInfo and the method returns null. String replies are
+			// encoded as UTF-16 bytes before deserialization.
+			if (req.getReturnValueType() == 3) {
+				retVal = (byte[]) req.getReturnValue();
+			} else if (req.getReturnValueType() == 8) {
+				retVal = null;
+			} else {
+				retVal = ((String) req.getReturnValue()).getBytes("UTF-16");
+			}
+
+			if (retVal != null) {
+				iStream = new ByteArrayInputStream(retVal);
+			}
+
+			if (retVal == null) {
+				return null;
+			}
+			// Only the first deserialized object is used as the result.
+			SalesOrderInfo retInfo = (SalesOrderInfo) deserializer.deserialize(iStream,
+					new Class[] { com.torrazo.magicxpi.magicxpi.JDE.SalesOrderInfo.class })[0];
+
+			req.endExecute();
+
+			return (SalesOrderInfo) retInfo;
+		} catch (Exception e) {
+			e.printStackTrace();
+			throw e;
+		}
+	}
+}
