@@ -1,0 +1,4 @@
+package com.torrazo.magicxpi.magicxpi.QueryAddressBookRecord;
+
+public class Contact extends ValueObject {
+}
