@@ -10,14 +10,20 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Runs a program of an application. The application is a folder under the folder that the system
  * property mgserver.dir names; the program's reply is its file there: program.xml for a text
  * reply, program.bin for a binary one, none for no return value. The reply's attachments and
- * headers are the request's.
+ * headers are the request's. The server holds each request that ran until its endExecute.
  */
 public class Mgrequest {
+	/**
+	 * The requests that ran and are not ended yet.
+	 */
+	public static Set<Mgrequest> open = ConcurrentHashMap.newKeySet();
 	public String application;
 	public String program;
 	public List<String> arguments = new ArrayList<>();
@@ -75,6 +81,7 @@ public class Mgrequest {
 			returnValue = null;
 		}
 		replyAttachments = attachments.iterator();
+		open.add(this);
 	}
 
 	/**
@@ -99,5 +106,6 @@ public class Mgrequest {
 	public void endExecute() {
 		replyAttachments = null;
 		returnValue = null;
+		open.remove(this);
 	}
 }

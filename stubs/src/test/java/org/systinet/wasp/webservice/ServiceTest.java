@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.torrazo.api.Mgrequest;
 import com.torrazo.edeveloper.ssj.configurable.Conf;
 
 import java.io.ByteArrayOutputStream;
@@ -20,7 +21,7 @@ import org.junit.Before;
 /**
  * Base of the services' tests: joins a service as the container does for a call, against the
  * reply files under the part's src/test/resources/APPLICATION. What the service sent, as the
- * stand-in server prints it, is kept in sent.
+ * stand-in server prints it, is kept in sent. Each call must end the request that it ran.
  */
 public abstract class ServiceTest {
 	public Map context = Current.getCallContext().getContextData();
@@ -30,6 +31,7 @@ public abstract class ServiceTest {
 	@Before
 	public void call() {
 		context.clear();
+		Mgrequest.open.clear();
 		context.put("wasp.transport.connection", new ServerConnection("127.0.0.1"));
 		System.setErr(new PrintStream(sent, true));
 	}
@@ -37,6 +39,7 @@ public abstract class ServiceTest {
 	@After
 	public void restore() {
 		System.setErr(err);
+		assertTrue("a request was not ended", Mgrequest.open.isEmpty());
 	}
 
 	public ServiceInstance instance(String application) {

@@ -155,11 +155,11 @@ public class GetAvailableQuantityFromJDEImpl implements Initializable
 	{
 		// Same request flow as GetAvailableQuantity, but the reply is deserialized into
 		// GetItemAvailability.
+		Mgrequest _request = null;
 		try{
 		
 			this.getClass().getName();
 			java.lang.String _xmapURL = "file://" + this.getClass().getResource("mg.xmap").getFile();
-			Mgrequest _request = null;
 	
 			_request = new Mgrequest(_appName, "GetAvailableQuantity2", (byte)-1, 0x00015400, "", "", null, 0, 0);
 	
@@ -237,6 +237,7 @@ public class GetAvailableQuantityFromJDEImpl implements Initializable
 			 }
 
 			if (_document == null) {
+				_request.endExecute();
 				return null;
 			}
 			_byte_input = new ByteArrayInputStream(_document);
@@ -249,6 +250,7 @@ public class GetAvailableQuantityFromJDEImpl implements Initializable
 			return(_result);
 						}catch(java.lang.Exception ex) {
 						ex.printStackTrace();
+						if (_request != null) _request.endExecute();
 						throw ex;
 		}
 	}
@@ -259,11 +261,11 @@ public class GetAvailableQuantityFromJDEImpl implements Initializable
 	{
 		// Same as GetAvailableQuantity2, except the reply is deserialized into
 		// ShowItemAvailability.
+		Mgrequest _request = null;
 		try{
 		
 			this.getClass().getName();
 			java.lang.String _xmapURL = "file://" + this.getClass().getResource("mg.xmap").getFile();
-			Mgrequest _request = null;
 	
 			_request = new Mgrequest(_appName, "GetAvailableQuantity3", (byte)-1, 0x00015400, "", "", null, 0, 0);
 	
@@ -337,6 +339,7 @@ public class GetAvailableQuantityFromJDEImpl implements Initializable
 			 }
 
 			if (_document == null) {
+				_request.endExecute();
 				return null;
 			}
 			_byte_input = new ByteArrayInputStream(_document);
@@ -349,6 +352,7 @@ public class GetAvailableQuantityFromJDEImpl implements Initializable
 			return(_result);
 						}catch(java.lang.Exception ex) {
 						ex.printStackTrace();
+						if (_request != null) _request.endExecute();
 						throw ex;
 		}
 	}

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import jakarta.xml.bind.UnmarshalException;
+
 import java.io.IOException;
 import java.math.BigDecimal;
 
@@ -48,6 +50,7 @@ public class GetAvailableQuantityFromJDEImplTest extends ServiceTest {
 		assertEquals(new BigDecimal("12"), service("Binary").GetAvailableQuantity3("BIKE").quantityAvailable);
 		assertEquals("", service(none()).GetAvailableQuantity("BIKE"));
 		assertNull(service(none()).GetAvailableQuantity2("BIKE"));
+		assertNull(service(none()).GetAvailableQuantity3("BIKE"));
 	}
 
 	@Test
@@ -58,6 +61,8 @@ public class GetAvailableQuantityFromJDEImplTest extends ServiceTest {
 	@Test
 	public void failures() {
 		assertThrows(IOException.class, () -> new GetAvailableQuantityFromJDEImpl().GetAvailableQuantity2("BIKE"));
+		assertThrows(UnmarshalException.class, () -> service("Error").GetAvailableQuantity2("BIKE"));
+		assertThrows(UnmarshalException.class, () -> service("Error").GetAvailableQuantity3("BIKE"));
 		context.remove("wasp.transport.connection");
 		assertThrows(NullPointerException.class, () -> service("Inventory").GetAvailableQuantity("BIKE"));
 	}

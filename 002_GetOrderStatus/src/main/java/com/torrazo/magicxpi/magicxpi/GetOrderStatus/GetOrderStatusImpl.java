@@ -36,6 +36,7 @@ public class GetOrderStatusImpl implements Initializable
 	 */
 	public SalesOrderInfo GetOrderStatus (GetOrderStatus inputVar) throws Exception
 	{
+		Mgrequest mgRequest = null;
         try {
         	
         	
@@ -44,7 +45,7 @@ public class GetOrderStatusImpl implements Initializable
 		        		this.getClass().getResource("mg.xmap").getFile();
 	        
 		    Object mgm = null;	   
-	        Mgrequest mgRequest = new Mgrequest(_appName, "GetOrderStatus", (byte) -1, 87040,"", "", null, 0, 0);
+	        mgRequest = new Mgrequest(_appName, "GetOrderStatus", (byte) -1, 87040,"", "", null, 0, 0);
 		    XMLInstanceSerializer serializer = new XMLInstanceSerializer(xmapFileName);
 	        ByteArrayOutputStream out = new ByteArrayOutputStream();
 	        byte[] buffer = new byte[1024];
@@ -125,8 +126,10 @@ public class GetOrderStatusImpl implements Initializable
 			
 	        
 			// no return value, nothing to deserialize
-			if(value == null)
+			if(value == null) {
+				mgRequest.endExecute();
 				return null;
+			}
 			SalesOrderInfo retValue = (SalesOrderInfo)deserializer.deserialize(bin,new Class[] {SalesOrderInfo.class})[0];		
 
 			mgRequest.endExecute();
@@ -138,6 +141,7 @@ public class GetOrderStatusImpl implements Initializable
            {
            // Logs the exception and rethrows it, so the caller still sees it.
            e.printStackTrace();
+           if (mgRequest != null) mgRequest.endExecute();
            throw e;
            }
         

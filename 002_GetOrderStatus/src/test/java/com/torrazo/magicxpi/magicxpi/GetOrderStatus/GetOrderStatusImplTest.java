@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import jakarta.xml.bind.UnmarshalException;
+
 import java.io.IOException;
 
 import org.junit.Test;
@@ -56,6 +58,7 @@ public class GetOrderStatusImplTest extends ServiceTest {
 	@Test
 	public void failures() {
 		assertThrows(IOException.class, () -> new GetOrderStatusImpl().GetOrderStatus(order()));
+		assertThrows(UnmarshalException.class, () -> service("Error").GetOrderStatus(order()));
 		context.remove("wasp.transport.connection");
 		assertThrows(NullPointerException.class, () -> service("Orders").GetOrderStatus(order()));
 	}

@@ -214,13 +214,14 @@ public class JDEImpl implements Initializable {
 	 * Sends the status query and maps the reply onto a SalesOrderInfo.
 	 */
 	public SalesOrderInfo getOrderStatus(GetOrderStatus order) throws Exception {
+		Mgrequest req = null;
 		try {
 			String fullName = this.getClass().getName();
 			String mapPath = this.getClass().getResource("mg.xmap").getFile();
 			String xmapUri = "file://" + mapPath;
 
 			Map data = null;
-			Mgrequest req = new Mgrequest(_appName, "getOrderStatus", (byte)-1,
+			req = new Mgrequest(_appName, "getOrderStatus", (byte)-1,
 					87040, "", "", null, 0, 0);
 			XMLInstanceSerializer argsSer = new XMLInstanceSerializer(xmapUri);
 			ByteArrayOutputStream six = new ByteArrayOutputStream();
@@ -298,6 +299,7 @@ public class JDEImpl implements Initializable {
 			}
 
 			if (retVal == null) {
+				req.endExecute();
 				return null;
 			}
 			// Only the first deserialized object is used as the result.
@@ -309,6 +311,9 @@ public class JDEImpl implements Initializable {
 			return (SalesOrderInfo) retInfo;
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (req != null) {
+				req.endExecute();
+			}
 			throw e;
 		}
 	}

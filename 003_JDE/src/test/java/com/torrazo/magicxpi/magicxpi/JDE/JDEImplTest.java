@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import jakarta.xml.bind.UnmarshalException;
+
 import java.io.IOException;
 import java.math.BigDecimal;
 
@@ -78,6 +80,7 @@ public class JDEImplTest extends ServiceTest {
 	@Test
 	public void failures() {
 		assertThrows(IOException.class, () -> new JDEImpl().getQuantityAvailable("BIKE"));
+		assertThrows(UnmarshalException.class, () -> service("Error").getOrderStatus(new GetOrderStatus()));
 		context.remove("wasp.transport.connection");
 		assertThrows(NullPointerException.class, () -> service("Shop").magentoOrder(new MagentoCreateOrder()));
 	}

@@ -43,6 +43,7 @@ public class QueryAddressBookRecordImpl implements Initializable {
 			java.lang.String Contact_Name_lookup
 	)throws Exception
 	{
+		Mgrequest request = null;
 		try{
 			String className = this.getClass().getName();
 			// mg.xmap is resolved relative to this class's package. If it is absent, getResource
@@ -50,7 +51,7 @@ public class QueryAddressBookRecordImpl implements Initializable {
 			String filename = this.getClass().getResource("mg.xmap").getFile();
 			String xmapPath = "file://"+filename;
 			InputStream inpStream = null;			
-			Mgrequest request = new Mgrequest( _appName, "Query_AddressBookRecord", (byte)-1, 87040, "", "", inpStream, 0,0 );
+			request = new Mgrequest( _appName, "Query_AddressBookRecord", (byte)-1, 87040, "", "", inpStream, 0,0 );
 			
 					
 			XMLInstanceSerializer serializer = new XMLInstanceSerializer(xmapPath);
@@ -126,14 +127,17 @@ public class QueryAddressBookRecordImpl implements Initializable {
 				_returnValue = (ShowAddressBook)value[0];
 
 			}
-			else
+			else {
+				request.endExecute();
 				return null;
+			}
 			request.endExecute();
 			return _returnValue;			
 		}
 		catch(Exception e){
 			// The exception is logged and rethrown unchanged, so callers see the original type.
 			e.printStackTrace();
+			if (request != null) request.endExecute();
 			throw e;
 		}
 	}
@@ -224,12 +228,13 @@ public class QueryAddressBookRecordImpl implements Initializable {
 			java.lang.String st1
 	)throws Exception
 	{
+		Mgrequest request = null;
 		try{
 			String className = this.getClass().getName();
 			String filename = this.getClass().getResource("mg.xmap").getFile();
 			String xmapPath = "file://"+filename;
 			InputStream inpStream = null;			
-			Mgrequest request = new Mgrequest( _appName, "Query_ABRecord3", (byte)-1, 87040, "", "", inpStream, 0,0 );
+			request = new Mgrequest( _appName, "Query_ABRecord3", (byte)-1, 87040, "", "", inpStream, 0,0 );
 			
 					
 			XMLInstanceSerializer serializer = new XMLInstanceSerializer(xmapPath);
@@ -290,13 +295,16 @@ public class QueryAddressBookRecordImpl implements Initializable {
 				_returnValue = (ShowAddressBook)value[0];
 
 			}
-			else
+			else {
+				request.endExecute();
 				return null;
+			}
 			request.endExecute();
 			return _returnValue;			
 		}
 		catch(Exception e){
 			e.printStackTrace();
+			if (request != null) request.endExecute();
 			throw e;
 		}
 	}

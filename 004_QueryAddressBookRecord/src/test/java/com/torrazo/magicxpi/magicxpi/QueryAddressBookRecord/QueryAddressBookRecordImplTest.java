@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import jakarta.xml.bind.UnmarshalException;
+
 import java.io.IOException;
 
 import org.junit.Test;
@@ -49,6 +51,7 @@ public class QueryAddressBookRecordImplTest extends ServiceTest {
 	public void replyTypes() throws Exception {
 		assertEquals("Smith, Cy", service("Binary").Query_AddressBookRecord("Smith").addressBookResult[0].entityName);
 		assertEquals("Smith, Cy (4244)", service("Binary").Query_ABRecord2("Smith"));
+		assertNull(service(none()).Query_AddressBookRecord("Smith"));
 		assertNull(service(none()).Query_ABRecord3("Smith"));
 		assertEquals("", service(none()).Query_ABRecord4("Smith"));
 	}
@@ -61,6 +64,8 @@ public class QueryAddressBookRecordImplTest extends ServiceTest {
 	@Test
 	public void failures() {
 		assertThrows(IOException.class, () -> new QueryAddressBookRecordImpl().Query_ABRecord2("Smith"));
+		assertThrows(UnmarshalException.class, () -> service("Error").Query_AddressBookRecord("Smith"));
+		assertThrows(UnmarshalException.class, () -> service("Error").Query_ABRecord3("Smith"));
 		context.remove("wasp.transport.connection");
 		assertThrows(NullPointerException.class, () -> service("AddressBook").Query_ABRecord3("Smith"));
 	}
