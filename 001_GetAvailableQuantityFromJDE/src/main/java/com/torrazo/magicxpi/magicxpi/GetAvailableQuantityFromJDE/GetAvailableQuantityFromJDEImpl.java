@@ -3,10 +3,8 @@ package com.torrazo.magicxpi.magicxpi.GetAvailableQuantityFromJDE;
 import com.torrazo.api.Mgrequest;
 import com.torrazo.edeveloper.ssj.configurable.Conf;
 import com.torrazo.edeveloper.ssj.serialization.XMLInstanceDeserializer;
-import com.torrazo.edeveloper.ssj.serialization.XMLInstanceSerializer;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.util.Map;
 
 import org.idoox.transport.server.ServerConnection;
@@ -45,17 +43,12 @@ public class GetAvailableQuantityFromJDEImpl implements Initializable
 		// text.
 		try{
 		
-			this.getClass().getName();
 			// mg.xmap must sit beside this class on the classpath. Otherwise getResource returns
 			// null and this line throws before any request is built.
 			java.lang.String _xmapURL = "file://" + this.getClass().getResource("mg.xmap").getFile();
-			Mgrequest _request = null;
 	
-			_request = new Mgrequest(_appName, "GetAvailableQuantity", (byte)-1, 0x00015400, "", "", null, 0, 0);
+			Mgrequest _request = new Mgrequest(_appName, "GetAvailableQuantity", (byte)-1, 0x00015400, "", "", null, 0, 0);
 	
-			XMLInstanceSerializer _serializer = new XMLInstanceSerializer(_xmapURL);
-			ByteArrayOutputStream _byte_output = new ByteArrayOutputStream();
-			byte[] _buffer = new byte[1024];
 			java.lang.String _result;
 			byte[] _document;	
 		
@@ -70,11 +63,11 @@ public class GetAvailableQuantityFromJDEImpl implements Initializable
 			// Sends context entries magic1, magic2 and onward until the first missing index. With
 			// magic1, magic2 and magic4 present, two attachments go out and magic4 stays in the
 			// map.
-			while ((_attachment = (byte[])_in.get(new java.lang.String("magic" + _i))) != null) {
+			while ((_attachment = (byte[])_in.get("magic" + _i)) != null) {
 				_request.addAttachment(_attachment);
 				// Removed once sent, because the reply attachments are written back under the same
 				// magic keys.
-				_in.remove(new java.lang.String("magic" + _i));
+				_in.remove("magic" + _i);
 				_i++;
 			}
 	
@@ -98,11 +91,11 @@ public class GetAvailableQuantityFromJDEImpl implements Initializable
 		
 			// Get Attachments //
 			_in = Current.getCallContext().getContextData();
-			_in.put(new java.lang.String("attType"),"MIME");
+			_in.put("attType","MIME");
 			_i = 1;
 			// Reply attachments are numbered from 1 again, using the same magic keys read above.
 			while ((_attachment = (byte[])_request.getNextAttachment()) != null) {
-				_in.put(new java.lang.String("magic" + _i), _attachment);
+				_in.put("magic" + _i, _attachment);
 				_i++;
 			} 
 	
@@ -112,8 +105,6 @@ public class GetAvailableQuantityFromJDEImpl implements Initializable
 			if (_headers != null) {
 				_in.put("XML_HEADERS",_headers);
 			}
-	
-			XMLInstanceDeserializer _deserializer = new XMLInstanceDeserializer(_xmapURL);
 	
 			// 3: binary return value, 8: no return value
 			switch (_request.getReturnValueType()){
@@ -127,7 +118,7 @@ public class GetAvailableQuantityFromJDEImpl implements Initializable
 			   case 8:{
 			    	 // Type 8 carries no value, so the caller receives an empty string rather than
 			    	 // null.
-			    	 _result = new java.lang.String("");
+			    	 _result = "";
 						  break;
 			   }
 			   default:{
@@ -158,14 +149,10 @@ public class GetAvailableQuantityFromJDEImpl implements Initializable
 		Mgrequest _request = null;
 		try{
 		
-			this.getClass().getName();
 			java.lang.String _xmapURL = "file://" + this.getClass().getResource("mg.xmap").getFile();
 	
 			_request = new Mgrequest(_appName, "GetAvailableQuantity2", (byte)-1, 0x00015400, "", "", null, 0, 0);
 	
-			XMLInstanceSerializer _serializer = new XMLInstanceSerializer(_xmapURL);
-			ByteArrayOutputStream _byte_output = new ByteArrayOutputStream();
-			byte[] _buffer = new byte[1024];
 			com.torrazo.magicxpi.magicxpi.GetAvailableQuantityFromJDE.GetItemAvailability _result;
 			byte[] _document;	
 		
@@ -177,9 +164,9 @@ public class GetAvailableQuantityFromJDEImpl implements Initializable
 			Map _in = Current.getCallContext().getContextData();
 			byte[] _attachment;
 			int _i = 1;
-			while ((_attachment = (byte[])_in.get(new java.lang.String("magic" + _i))) != null) {
+			while ((_attachment = (byte[])_in.get("magic" + _i)) != null) {
 				_request.addAttachment(_attachment);
-				_in.remove(new java.lang.String("magic" + _i));
+				_in.remove("magic" + _i);
 				_i++;
 			}
 	
@@ -198,10 +185,10 @@ public class GetAvailableQuantityFromJDEImpl implements Initializable
 		
 			// Get Attachments //
 			_in = Current.getCallContext().getContextData();
-			_in.put(new java.lang.String("attType"),"MIME");
+			_in.put("attType","MIME");
 			_i = 1;
 			while ((_attachment = (byte[])_request.getNextAttachment()) != null) {
-				_in.put(new java.lang.String("magic" + _i), _attachment);
+				_in.put("magic" + _i, _attachment);
 				_i++;
 			} 
 	
@@ -264,14 +251,10 @@ public class GetAvailableQuantityFromJDEImpl implements Initializable
 		Mgrequest _request = null;
 		try{
 		
-			this.getClass().getName();
 			java.lang.String _xmapURL = "file://" + this.getClass().getResource("mg.xmap").getFile();
 	
 			_request = new Mgrequest(_appName, "GetAvailableQuantity3", (byte)-1, 0x00015400, "", "", null, 0, 0);
 	
-			XMLInstanceSerializer _serializer = new XMLInstanceSerializer(_xmapURL);
-			ByteArrayOutputStream _byte_output = new ByteArrayOutputStream();
-			byte[] _buffer = new byte[1024];
 			com.torrazo.magicxpi.magicxpi.GetAvailableQuantityFromJDE.ShowItemAvailability _result;
 			byte[] _document;	
 		
@@ -283,9 +266,9 @@ public class GetAvailableQuantityFromJDEImpl implements Initializable
 			Map _in = Current.getCallContext().getContextData();
 			byte[] _attachment;
 			int _i = 1;
-			while ((_attachment = (byte[])_in.get(new java.lang.String("magic" + _i))) != null) {
+			while ((_attachment = (byte[])_in.get("magic" + _i)) != null) {
 				_request.addAttachment(_attachment);
-				_in.remove(new java.lang.String("magic" + _i));
+				_in.remove("magic" + _i);
 				_i++;
 			}
 	
@@ -304,10 +287,10 @@ public class GetAvailableQuantityFromJDEImpl implements Initializable
 		
 			// Get Attachments //
 			_in = Current.getCallContext().getContextData();
-			_in.put(new java.lang.String("attType"),"MIME");
+			_in.put("attType","MIME");
 			_i = 1;
 			while ((_attachment = (byte[])_request.getNextAttachment()) != null) {
-				_in.put(new java.lang.String("magic" + _i), _attachment);
+				_in.put("magic" + _i, _attachment);
 				_i++;
 			} 
 	
