@@ -40,15 +40,11 @@ public class GetOrderStatusImpl implements Initializable
         try {
         	
         	
-        	String pkg = this.getClass().getName();
         	String xmapFileName = "file://" +
 		        		this.getClass().getResource("mg.xmap").getFile();
 	        
-		    Object mgm = null;	   
 	        mgRequest = new Mgrequest(_appName, "GetOrderStatus", (byte) -1, 87040,"", "", null, 0, 0);
 		    XMLInstanceSerializer serializer = new XMLInstanceSerializer(xmapFileName);
-	        ByteArrayOutputStream out = new ByteArrayOutputStream();
-	        byte[] buffer = new byte[1024];
 	        int i = 0;
 
 	        ByteArrayOutputStream bout = new ByteArrayOutputStream();
@@ -69,9 +65,9 @@ public class GetOrderStatusImpl implements Initializable
 			magicMap = Current.getCallContext().getContextData();
 			// Attachments are read as magic1, magic2, … until the first missing number. Each one
 			// is removed once added so it is not sent again.
-			while ((attArray = (byte[])magicMap.get(new String("magic"+i))) != null) {
+			while ((attArray = (byte[])magicMap.get("magic"+i)) != null) {
 				mgRequest.addAttachment(attArray);
-				magicMap.remove(new String("magic"+i));
+				magicMap.remove("magic"+i);
 				i++;
 			}
 			
@@ -94,9 +90,9 @@ public class GetOrderStatusImpl implements Initializable
 			// Reply attachments are numbered from magic1 again, using the same names as the
 			// request.
 			magicMap = Current.getCallContext().getContextData();
-			magicMap.put(new String("attType"), "MIME");
+			magicMap.put("attType", "MIME");
 			while ((attArray = (byte[])mgRequest.getNextAttachment()) != null) {
-			         magicMap.put(new String("magic"+(i)), attArray);
+			         magicMap.put("magic"+i, attArray);
 			         i++;
 			}
 			//Save headers if any to the current call context
