@@ -40,7 +40,6 @@ public class JDEImpl implements Initializable {
 	 */
 	public String magentoOrder(MagentoCreateOrder order) throws Exception {
 		try {
-			String fullName = this.getClass().getName();
 			// mg.xmap must sit beside this class on the classpath, because the same mapping
 			// serializes arguments and deserializes replies.
 			String mapPath = this.getClass().getResource("mg.xmap").getFile();
@@ -50,33 +49,31 @@ public class JDEImpl implements Initializable {
 			Mgrequest req = new Mgrequest(_appName, "magentoOrder", (byte)-1,
 					87040, "", "", null, 0, 0);
 			XMLInstanceSerializer argsSer = new XMLInstanceSerializer(xmapUri);
-			ByteArrayOutputStream six = new ByteArrayOutputStream();
-			byte[] barr = new byte[1024];
+			byte[] attachment;
 
-			ByteArrayOutputStream two = new ByteArrayOutputStream();
+			ByteArrayOutputStream bout = new ByteArrayOutputStream();
 
 			// A null order is still passed as a null argument, so the callee always receives
 			// exactly one argument.
 			if (order != null) {
-				argsSer.serialize(two, order, new QName(
+				argsSer.serialize(bout, order, new QName(
 						"http://systinet.com/wsdl/com/torrazo/magicxpi/amiedubamagic/JDE/",
 						"magentoCreateOrder"));
 
-				req.addArgument(two.toString("UTF-8"));
+				req.addArgument(bout.toString("UTF-8"));
 			} else {
 				req.addArgument(null);
 			}
 			int i = 1;
 
 			data = Current.getCallContext().getContextData();
-			barr = null;
 
 			// Incoming attachments are read from keys magic1, magic2, ... until the first missing
 			// number, so a gap hides all later ones. Each is removed so that leftovers cannot mix
 			// with the reply attachments written under the same keys.
-			while ((barr = (byte[]) data.get(new String("magic" + i))) != null) {
-				req.addAttachment(barr);
-				data.remove(new String("magic" + i));
+			while ((attachment = (byte[]) data.get("magic" + i)) != null) {
+				req.addAttachment(attachment);
+				data.remove("magic" + i);
 				i++;
 			}
 
@@ -93,19 +90,15 @@ public class JDEImpl implements Initializable {
 					.getContextData().get("wasp.transport.connection"))
 					.getClientAddress());
 
-			String resStr;
-
 			req.execute();
 
 			i = 1;
-			barr = null;
 			data = Current.getCallContext().getContextData();
 			// Reply attachments are flagged as MIME and stored back under magic1, magic2, ...
-			resStr = new String("MIME");
-			data.put(new String("attType"), resStr);
+			data.put("attType", "MIME");
 
-			while ((barr = (byte[]) req.getNextAttachment()) != null) {
-				data.put(new String("magic" + i), barr);
+			while ((attachment = (byte[]) req.getNextAttachment()) != null) {
+				data.put("magic" + i, attachment);
 				i++;
 			}
 
@@ -113,22 +106,20 @@ public class JDEImpl implements Initializable {
 				data.put("XML_HEADERS", headers);
 			}
 
-			XMLInstanceDeserializer deserializer = new XMLInstanceDeserializer(xmapUri);
-
-			Object retVal = null;
+			String retVal = null;
 
 			// Type 3 results are bytes, decoded with the platform default charset. Type 8 gives an
 			// empty string, and any other type must already be a String.
 			if (req.getReturnValueType() == 3) {
 				retVal = new String((byte[]) req.getReturnValue());
 			} else if (req.getReturnValueType() == 8) {
-				retVal = new String("");
+				retVal = "";
 			} else {
 				retVal = (String) req.getReturnValue();
 			}
 			req.endExecute();
 
-			return (String) retVal;
+			return retVal;
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
@@ -137,27 +128,23 @@ public class JDEImpl implements Initializable {
 
 	public String getQuantityAvailable(String sku) throws Exception {
 		try {
-			String fullName = this.getClass().getName();
 			String mapPath = this.getClass().getResource("mg.xmap").getFile();
 			String xmapUri = "file://" + mapPath;
 
 			Map data = null;
 			Mgrequest req = new Mgrequest(_appName, "getQuantityAvailable",
 					(byte)-1, 87040, "", "", null, 0, 0);
-			XMLInstanceSerializer argsSer = new XMLInstanceSerializer(xmapUri);
-			ByteArrayOutputStream six = new ByteArrayOutputStream();
-			byte[] barr = new byte[1024];
+			byte[] attachment;
 
 			// The sku is passed as a plain string argument, without XML serialization.
 			req.addArgument(sku);
 			int i = 1;
 
 			data = Current.getCallContext().getContextData();
-			barr = null;
 
-			while ((barr = (byte[]) data.get(new String("magic" + i))) != null) {
-				req.addAttachment(barr);
-				data.remove(new String("magic" + i));
+			while ((attachment = (byte[]) data.get("magic" + i)) != null) {
+				req.addAttachment(attachment);
+				data.remove("magic" + i);
 				i++;
 			}
 
@@ -171,18 +158,14 @@ public class JDEImpl implements Initializable {
 					.getContextData().get("wasp.transport.connection"))
 					.getClientAddress());
 
-			String resStr;
-
 			req.execute();
 
 			i = 1;
-			barr = null;
 			data = Current.getCallContext().getContextData();
-			resStr = new String("MIME");
-			data.put(new String("attType"), resStr);
+			data.put("attType", "MIME");
 
-			while ((barr = (byte[]) req.getNextAttachment()) != null) {
-				data.put(new String("magic" + i), barr);
+			while ((attachment = (byte[]) req.getNextAttachment()) != null) {
+				data.put("magic" + i, attachment);
 				i++;
 			}
 
@@ -190,20 +173,18 @@ public class JDEImpl implements Initializable {
 				data.put("XML_HEADERS", headers);
 			}
 
-			XMLInstanceDeserializer deserializer = new XMLInstanceDeserializer(xmapUri);
-
-			Object retVal = null;
+			String retVal = null;
 
 			if (req.getReturnValueType() == 3) {
 				retVal = new String((byte[]) req.getReturnValue());
 			} else if (req.getReturnValueType() == 8) {
-				retVal = new String("");
+				retVal = "";
 			} else {
 				retVal = (String) req.getReturnValue();
 			}
 			req.endExecute();
 
-			return (String) retVal;
+			return retVal;
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
@@ -216,7 +197,6 @@ public class JDEImpl implements Initializable {
 	public SalesOrderInfo getOrderStatus(GetOrderStatus order) throws Exception {
 		Mgrequest req = null;
 		try {
-			String fullName = this.getClass().getName();
 			String mapPath = this.getClass().getResource("mg.xmap").getFile();
 			String xmapUri = "file://" + mapPath;
 
@@ -224,28 +204,26 @@ public class JDEImpl implements Initializable {
 			req = new Mgrequest(_appName, "getOrderStatus", (byte)-1,
 					87040, "", "", null, 0, 0);
 			XMLInstanceSerializer argsSer = new XMLInstanceSerializer(xmapUri);
-			ByteArrayOutputStream six = new ByteArrayOutputStream();
-			byte[] barr = new byte[1024];
+			byte[] attachment;
 
-			ByteArrayOutputStream two = new ByteArrayOutputStream();
+			ByteArrayOutputStream bout = new ByteArrayOutputStream();
 
 			if (order != null) {
-				argsSer.serialize(two, order, new QName(
+				argsSer.serialize(bout, order, new QName(
 						"http://systinet.com/wsdl/com/torrazo/magicxpi/amiedubamagic/JDE/",
 						"getOrderStatus"));
 
-				req.addArgument(two.toString("UTF-8"));
+				req.addArgument(bout.toString("UTF-8"));
 			} else {
 				req.addArgument(null);
 			}
 			int i = 1;
 
 			data = Current.getCallContext().getContextData();
-			barr = null;
 
-			while ((barr = (byte[]) data.get(new String("magic" + i))) != null) {
-				req.addAttachment(barr);
-				data.remove(new String("magic" + i));
+			while ((attachment = (byte[]) data.get("magic" + i)) != null) {
+				req.addAttachment(attachment);
+				data.remove("magic" + i);
 				i++;
 			}
 
@@ -259,18 +237,14 @@ public class JDEImpl implements Initializable {
 					.getContextData().get("wasp.transport.connection"))
 					.getClientAddress());
 
-			String resStr;
-
 			req.execute();
 
 			i = 1;
-			barr = null;
 			data = Current.getCallContext().getContextData();
-			resStr = new String("MIME");
-			data.put(new String("attType"), resStr);
+			data.put("attType", "MIME");
 
-			while ((barr = (byte[]) req.getNextAttachment()) != null) {
-				data.put(new String("magic" + i), barr);
+			while ((attachment = (byte[]) req.getNextAttachment()) != null) {
+				data.put("magic" + i, attachment);
 				i++;
 			}
 
@@ -304,11 +278,11 @@ public class JDEImpl implements Initializable {
 			}
 			// Only the first deserialized object is used as the result.
 			SalesOrderInfo retInfo = (SalesOrderInfo) deserializer.deserialize(iStream,
-					new Class[] { com.torrazo.magicxpi.magicxpi.JDE.SalesOrderInfo.class })[0];
+					new Class[] { SalesOrderInfo.class })[0];
 
 			req.endExecute();
 
-			return (SalesOrderInfo) retInfo;
+			return retInfo;
 		} catch (Exception e) {
 			e.printStackTrace();
 			if (req != null) {
