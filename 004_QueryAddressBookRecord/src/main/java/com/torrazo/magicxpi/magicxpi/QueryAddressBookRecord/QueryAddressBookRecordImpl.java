@@ -3,10 +3,8 @@ package com.torrazo.magicxpi.magicxpi.QueryAddressBookRecord;
 import com.torrazo.api.Mgrequest;
 import com.torrazo.edeveloper.ssj.configurable.Conf;
 import com.torrazo.edeveloper.ssj.serialization.XMLInstanceDeserializer;
-import com.torrazo.edeveloper.ssj.serialization.XMLInstanceSerializer;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Map;
 
@@ -45,18 +43,11 @@ public class QueryAddressBookRecordImpl implements Initializable {
 	{
 		Mgrequest request = null;
 		try{
-			String className = this.getClass().getName();
 			// mg.xmap is resolved relative to this class's package. If it is absent, getResource
 			// returns null and getFile throws NullPointerException.
 			String filename = this.getClass().getResource("mg.xmap").getFile();
 			String xmapPath = "file://"+filename;
-			InputStream inpStream = null;			
-			request = new Mgrequest( _appName, "Query_AddressBookRecord", (byte)-1, 87040, "", "", inpStream, 0,0 );
-			
-					
-			XMLInstanceSerializer serializer = new XMLInstanceSerializer(xmapPath);
-			ByteArrayOutputStream os = new ByteArrayOutputStream();
-			byte[] abuff = new byte[1024];
+			request = new Mgrequest( _appName, "Query_AddressBookRecord", (byte)-1, 87040, "", "", null, 0,0 );
 
 			request.addArgument(Contact_Name_lookup);
 			
@@ -64,13 +55,13 @@ public class QueryAddressBookRecordImpl implements Initializable {
 			// Keys are numbered from 1 and read until the first missing one. With magic1, magic2
 			// and magic4 present, only the first two are moved and magic4 stays in the context.
 			int i = 1;
-			Map contextData = (Map)Current.getCallContext().getContextData();
+			Map contextData = Current.getCallContext().getContextData();
 			// move incoming attachments (magic1, magic2, ...) from the call context to the request
-			while ((blob = (byte[])contextData.get(new String("magic" + i))) != null) {
+			while ((blob = (byte[])contextData.get("magic" + i)) != null) {
 				 request.addAttachment(blob);
 				 // Removing each key frees the name for the reply attachments written under the
 				 // same keys after execute.
-				 contextData.remove(new String("magic" + i));
+				 contextData.remove("magic" + i);
 				 ++i;
 			}
 			// Request headers are also consumed once and removed from the context.
@@ -86,14 +77,14 @@ public class QueryAddressBookRecordImpl implements Initializable {
 			// Arguments, attachments, headers and address must all be set before this call. Reply
 			// attachments, headers and the return value are read only after it.
 			request.execute();
-			contextData = (Map)Current.getCallContext().getContextData();
+			contextData = Current.getCallContext().getContextData();
 		
 			// Reply attachments are stored as magic1, magic2, ... in the order getNextAttachment
 			// yields them.
-			contextData.put(new String("attType"), "MIME");
+			contextData.put("attType", "MIME");
 			i = 1;
 			while ((blob = (byte[])request.getNextAttachment()) != null) {
-				 contextData.put(new String("magic" + i), blob);
+				 contextData.put("magic" + i, blob);
 				 ++i;
 			}
 		
@@ -152,26 +143,19 @@ public class QueryAddressBookRecordImpl implements Initializable {
 	)throws Exception
 	{
 		try{
-			String className = this.getClass().getName();
 			String filename = this.getClass().getResource("mg.xmap").getFile();
 			String xmapPath = "file://"+filename;
-			InputStream inpStream = null;			
-			Mgrequest request = new Mgrequest( _appName, "Query_ABRecord2", (byte)-1, 87040, "", "", inpStream, 0,0 );
-			
-					
-			XMLInstanceSerializer serializer = new XMLInstanceSerializer(xmapPath);
-			ByteArrayOutputStream os = new ByteArrayOutputStream();
-			byte[] abuff = new byte[1024];
+			Mgrequest request = new Mgrequest( _appName, "Query_ABRecord2", (byte)-1, 87040, "", "", null, 0,0 );
 
 			request.addArgument(st1);
 			
 			byte[] blob;
 			int i = 1;
-			Map contextData = (Map)Current.getCallContext().getContextData();
+			Map contextData = Current.getCallContext().getContextData();
 			// move incoming attachments (magic1, magic2, ...) from the call context to the request
-			while ((blob = (byte[])contextData.get(new String("magic" + i))) != null) {
+			while ((blob = (byte[])contextData.get("magic" + i)) != null) {
 				 request.addAttachment(blob);
-				 contextData.remove(new String("magic" + i));
+				 contextData.remove("magic" + i);
 				 ++i;
 			}
 			String headers = (String)contextData.get("XML_HEADERS");
@@ -182,12 +166,12 @@ public class QueryAddressBookRecordImpl implements Initializable {
 		
 			request.setRemoteAddr(((ServerConnection)Current.getCallContext().getContextData().get("wasp.transport.connection")).getClientAddress());
 			request.execute();
-			contextData = (Map)Current.getCallContext().getContextData();
+			contextData = Current.getCallContext().getContextData();
 		
-			contextData.put(new String("attType"), "MIME");
+			contextData.put("attType", "MIME");
 			i = 1;
 			while ((blob = (byte[])request.getNextAttachment()) != null) {
-				 contextData.put(new String("magic" + i), blob);
+				 contextData.put("magic" + i, blob);
 				 ++i;
 			}
 		
@@ -195,10 +179,6 @@ public class QueryAddressBookRecordImpl implements Initializable {
 			if (headers != null) {
 				 contextData.put("XML_HEADERS", headers);
 			}	
-			XMLInstanceDeserializer deserializer = new XMLInstanceDeserializer(xmapPath);			
-			InputStream is = null;
-
-					
 			String _returnValue = null;			
 			if (request.getReturnValueType() == 3){				
 				// new String(byte[]) decodes with the platform default charset, so the result
@@ -206,7 +186,7 @@ public class QueryAddressBookRecordImpl implements Initializable {
 				_returnValue = new String((byte[])request.getReturnValue());
 			}
 			else if (request.getReturnValueType() == 8)
-				_returnValue = new String("");
+				_returnValue = "";
 			else{
 				_returnValue = (String)request.getReturnValue();
 			} 
@@ -230,26 +210,19 @@ public class QueryAddressBookRecordImpl implements Initializable {
 	{
 		Mgrequest request = null;
 		try{
-			String className = this.getClass().getName();
 			String filename = this.getClass().getResource("mg.xmap").getFile();
 			String xmapPath = "file://"+filename;
-			InputStream inpStream = null;			
-			request = new Mgrequest( _appName, "Query_ABRecord3", (byte)-1, 87040, "", "", inpStream, 0,0 );
-			
-					
-			XMLInstanceSerializer serializer = new XMLInstanceSerializer(xmapPath);
-			ByteArrayOutputStream os = new ByteArrayOutputStream();
-			byte[] abuff = new byte[1024];
+			request = new Mgrequest( _appName, "Query_ABRecord3", (byte)-1, 87040, "", "", null, 0,0 );
 
 			request.addArgument(st1);
 			
 			byte[] blob;
 			int i = 1;
-			Map contextData = (Map)Current.getCallContext().getContextData();
+			Map contextData = Current.getCallContext().getContextData();
 			// move incoming attachments (magic1, magic2, ...) from the call context to the request
-			while ((blob = (byte[])contextData.get(new String("magic" + i))) != null) {
+			while ((blob = (byte[])contextData.get("magic" + i)) != null) {
 				 request.addAttachment(blob);
-				 contextData.remove(new String("magic" + i));
+				 contextData.remove("magic" + i);
 				 ++i;
 			}
 			String headers = (String)contextData.get("XML_HEADERS");
@@ -260,12 +233,12 @@ public class QueryAddressBookRecordImpl implements Initializable {
 		
 			request.setRemoteAddr(((ServerConnection)Current.getCallContext().getContextData().get("wasp.transport.connection")).getClientAddress());
 			request.execute();
-			contextData = (Map)Current.getCallContext().getContextData();
+			contextData = Current.getCallContext().getContextData();
 		
-			contextData.put(new String("attType"), "MIME");
+			contextData.put("attType", "MIME");
 			i = 1;
 			while ((blob = (byte[])request.getNextAttachment()) != null) {
-				 contextData.put(new String("magic" + i), blob);
+				 contextData.put("magic" + i, blob);
 				 ++i;
 			}
 		
@@ -319,26 +292,19 @@ public class QueryAddressBookRecordImpl implements Initializable {
 	)throws Exception
 	{
 		try{
-			String className = this.getClass().getName();
 			String filename = this.getClass().getResource("mg.xmap").getFile();
 			String xmapPath = "file://"+filename;
-			InputStream inpStream = null;			
-			Mgrequest request = new Mgrequest( _appName, "Query_ABRecord4", (byte)-1, 87040, "", "", inpStream, 0,0 );
-			
-					
-			XMLInstanceSerializer serializer = new XMLInstanceSerializer(xmapPath);
-			ByteArrayOutputStream os = new ByteArrayOutputStream();
-			byte[] abuff = new byte[1024];
+			Mgrequest request = new Mgrequest( _appName, "Query_ABRecord4", (byte)-1, 87040, "", "", null, 0,0 );
 
 			request.addArgument(st1);
 			
 			byte[] blob;
 			int i = 1;
-			Map contextData = (Map)Current.getCallContext().getContextData();
+			Map contextData = Current.getCallContext().getContextData();
 			// move incoming attachments (magic1, magic2, ...) from the call context to the request
-			while ((blob = (byte[])contextData.get(new String("magic" + i))) != null) {
+			while ((blob = (byte[])contextData.get("magic" + i)) != null) {
 				 request.addAttachment(blob);
-				 contextData.remove(new String("magic" + i));
+				 contextData.remove("magic" + i);
 				 ++i;
 			}
 			String headers = (String)contextData.get("XML_HEADERS");
@@ -349,12 +315,12 @@ public class QueryAddressBookRecordImpl implements Initializable {
 		
 			request.setRemoteAddr(((ServerConnection)Current.getCallContext().getContextData().get("wasp.transport.connection")).getClientAddress());
 			request.execute();
-			contextData = (Map)Current.getCallContext().getContextData();
+			contextData = Current.getCallContext().getContextData();
 		
-			contextData.put(new String("attType"), "MIME");
+			contextData.put("attType", "MIME");
 			i = 1;
 			while ((blob = (byte[])request.getNextAttachment()) != null) {
-				 contextData.put(new String("magic" + i), blob);
+				 contextData.put("magic" + i, blob);
 				 ++i;
 			}
 		
@@ -362,16 +328,12 @@ public class QueryAddressBookRecordImpl implements Initializable {
 			if (headers != null) {
 				 contextData.put("XML_HEADERS", headers);
 			}	
-			XMLInstanceDeserializer deserializer = new XMLInstanceDeserializer(xmapPath);			
-			InputStream is = null;
-
-					
 			String _returnValue = null;			
 			if (request.getReturnValueType() == 3){				
 				_returnValue = new String((byte[])request.getReturnValue());
 			}
 			else if (request.getReturnValueType() == 8)
-				_returnValue = new String("");
+				_returnValue = "";
 			else{
 				_returnValue = (String)request.getReturnValue();
 			} 
